@@ -24,11 +24,11 @@ public enum ResourceType {
      */
     public static ResourceType getResourceType(int value) {
         switch (value) {
-            case 1:
+            case 0:
                 return Project;
-            case 2:
+            case 1:
                 return Meeting;
-            case 3:
+            case 2:
                 return Archive;
             default:
                 return UnKnow;

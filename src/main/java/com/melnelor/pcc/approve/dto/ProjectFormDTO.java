@@ -1,0 +1,4 @@
+package com.melnelor.pcc.approve.dto;
+
+public class ProjectFormDTO {
+}

@@ -1,0 +1,4 @@
+package com.melnelor.pcc.privilege.dto;
+
+public class PageButtonDTO {
+}

@@ -1,0 +1,4 @@
+package com.melnelor.pcc.query.vo;
+
+public class QueryResultDTO {
+}

@@ -1,0 +1,4 @@
+package com.melnelor.pcc.rcd.dto;
+
+public class RiskPointDTO {
+}

@@ -1,0 +1,4 @@
+package com.melnelor.pcc.statistics.dto;
+
+public class StatisticsResultDTO {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the platform class com.melnelor.dap.business.dto.BusinessReportDTO, which is not available here.
+package com.melnelor.dap.business.dto;
+
+public class BusinessReportDTO {
+}
