@@ -45,7 +45,7 @@ public class ScatteredServiceCenter {
 		if(StringUtil.isNotEmpty(urlStr)){
 			requestContext.put("javax.xml.ws.service.endpoint.address", urlStr);
 		}
-		String xmlStr=userService.search(meetingId);
+		String xmlStr;
 
 		try{
 			xmlStr=userService.search(meetingId);
