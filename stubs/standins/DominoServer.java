@@ -2,6 +2,7 @@
 // searches from a folder and serves the meeting files.
 package standins;
 
+import com.melnelor.bdf.util.path.PathUtil;
 import com.melnelor.pcc.meetingsummary.GHJ6WSUserService;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -61,7 +62,7 @@ public class DominoServer implements GHJ6WSUserService, HttpHandler {
                 .append("</ResultCount><ResultRecords>");
         for (File file : files) {
             String name = file.getName();
-            String title = name.lastIndexOf('.') < 0 ? name : name.substring(0, name.lastIndexOf('.'));
+            String title = name.substring(0, name.length() - PathUtil.getFileExtension(name).length());
             xml.append("<ResultRecord><fTitle>").append(escape(title))
                     .append("</fTitle><FileUpload1URL>").append(escape(downloadUrl(fmeetingid, name)))
                     .append("</FileUpload1URL></ResultRecord>");
