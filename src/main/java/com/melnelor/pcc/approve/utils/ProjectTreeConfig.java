@@ -133,7 +133,7 @@ public class ProjectTreeConfig {
 	/**
 	 * 读取配置文件
 	 * */
-	public static List<ProjectTreeConfig> getProjectTreeConfig(String cfgId) {
+	public static synchronized List<ProjectTreeConfig> getProjectTreeConfig(String cfgId) {
 		// Any read or parse failure returns null instead of throwing, so callers must treat null
 		// both as "no file" and as "bad file".
 		try {
@@ -152,7 +152,7 @@ public class ProjectTreeConfig {
 			if ((cacheMap.size() == 0) || (file.lastModified() > modifyTime)) {
 				// Re-parses when the cache is empty or the file has been changed since the last
 				// read. Entries are overwritten but never removed, so a cfgId deleted from the
-				// file stays cached. The static state is not synchronized.
+				// file stays cached.
 				SAXReader reader = new SAXReader();
 				Element rootEle = reader.read(file).getRootElement();
 				resolveConfig(rootEle);
@@ -171,7 +171,7 @@ public class ProjectTreeConfig {
 	 * 将配置文件转换成树的数据结构，缓存Map
 	 * 
 	 * */
-	public static void resolveConfig(Element rootEle) {
+	public static synchronized void resolveConfig(Element rootEle) {
 		/*遍历配置文件根节点*/
 		List list = rootEle.elements();
 		// A cfgNode without a cfgId attribute is stored under the empty key, and a later group

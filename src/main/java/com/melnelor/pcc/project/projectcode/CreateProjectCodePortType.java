@@ -26,8 +26,8 @@ public interface CreateProjectCodePortType {
      */
     @WebMethod(action = "http://NB/createProjectCode.tws/createProjectCode")
     @WebResult(name = "Number", targetNamespace = "http://NB/createProjectCode.tws")
-    @RequestWrapper(localName = "createProjectCode", targetNamespace = "http://NB/createProjectCode.tws", className = "com.melnelor.project.projectcode.CreateProjectCode")
-    @ResponseWrapper(localName = "createProjectCodeResponse", targetNamespace = "http://NB/createProjectCode.tws", className = "com.melnelor.project.projectcode.CreateProjectCodeResponse")
+    @RequestWrapper(localName = "createProjectCode", targetNamespace = "http://NB/createProjectCode.tws", className = "com.melnelor.pcc.project.projectcode.CreateProjectCode")
+    @ResponseWrapper(localName = "createProjectCodeResponse", targetNamespace = "http://NB/createProjectCode.tws", className = "com.melnelor.pcc.project.projectcode.CreateProjectCodeResponse")
     public String createProjectCode(
             @WebParam(name = "UnitName", targetNamespace = "http://NB/createProjectCode.tws")
                     String unitName);

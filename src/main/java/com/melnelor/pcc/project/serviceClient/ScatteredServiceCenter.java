@@ -91,10 +91,10 @@ public class ScatteredServiceCenter {
 					if (!localFile.getCanonicalPath().startsWith(file.getCanonicalPath() + File.separator)) {
 						throw new IOException("invalid meetingSummary file name: " + filename);
 					}
-					FileOutputStream  fos = new FileOutputStream(localFile);
-					// Streams the HTTP GET body into the local file before the path is recorded.
-					new HttpClient("GET", fileurl).getOutputStream(fos);
-					fos.close();
+					try(FileOutputStream  fos = new FileOutputStream(localFile)){
+						// Streams the HTTP GET body into the local file before the path is recorded.
+						new HttpClient("GET", fileurl).getOutputStream(fos);
+					}
 					result.add(localPath);
 				}
 			}
