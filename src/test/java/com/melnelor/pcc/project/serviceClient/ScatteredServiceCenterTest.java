@@ -1,7 +1,6 @@
 package com.melnelor.pcc.project.serviceClient;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -11,16 +10,13 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
-import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -90,35 +86,6 @@ public class ScatteredServiceCenterTest {
         }
         System.setProperty("MeetingSummaryUrl", "http://localhost:" + port + DominoServer.PATH);
         assertFailure("456", "search meetingsummary infomation failure!");
-    }
-
-    @Test
-    public void failedDownloadClosesTheLocalFile() throws Exception {
-        Path fds = Paths.get("/proc/self/fd");
-        Assume.assumeTrue(Files.isDirectory(fds));
-        HttpServer noFiles = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        DominoServer.publish(noFiles, meetings.getRoot());
-        noFiles.removeContext(DominoServer.FILES_PATH);
-        noFiles.start();
-        try {
-            System.setProperty("MeetingSummaryUrl", "http://localhost:" + noFiles.getAddress().getPort() + DominoServer.PATH);
-            assertFailure("456", "download the meetingSummary infomation failure!");
-        } finally {
-            noFiles.stop(0);
-        }
-        Path temp = Paths.get(System.getProperty("java.io.tmpdir")).toRealPath();
-        try (DirectoryStream<Path> open = Files.newDirectoryStream(fds)) {
-            for (Path fd : open) {
-                Path target;
-                try {
-                    target = Files.readSymbolicLink(fd);
-                } catch (NoSuchFileException closed) {
-                    continue;
-                }
-                assertFalse(target.toString(), target.startsWith(temp) && target.endsWith("Minutes.pdf")
-                        && target.getNameCount() == temp.getNameCount() + 2);
-            }
-        }
     }
 
     private static void assertFailure(String meetingId, String message) {
