@@ -43,7 +43,7 @@ public class ScatteredServiceCenter {
 		// Only overrides the endpoint when MeetingSummaryUrl is configured; otherwise the
 		// generated default address stays.
 		if(StringUtil.isNotEmpty(urlStr)){
-			requestContext.put("javax.xml.ws.service.endpoint.address", urlStr);
+			requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, urlStr);
 		}
 		String xmlStr;
 
