@@ -206,7 +206,7 @@ public class StartProjectParameterDTO implements Serializable {
 	public Boolean getDataOverride() {
 		// A null here reads back as true, while the field starts as false. Setting null and then
 		// reading therefore gives true, not the initial value.
-		if((this.dataOverride == null)) {
+		if(this.dataOverride == null) {
 			this.dataOverride = true;
 		}
 		return dataOverride;
@@ -217,7 +217,7 @@ public class StartProjectParameterDTO implements Serializable {
 	public Boolean getUseParentData() {
 		// A null here reads back as true, matching the field's initial value. Only an explicit
 		// false turns parent data off.
-		if((this.useParentData == null)) {
+		if(this.useParentData == null) {
 			this.useParentData = true;
 		}
 		return useParentData;
@@ -228,7 +228,7 @@ public class StartProjectParameterDTO implements Serializable {
 	public Boolean getUseProcessArgs() {
 		// A null here reads back as true, matching the field's initial value. Only an explicit
 		// false turns process arguments off.
-		if((this.useProcessArgs == null)) {
+		if(this.useProcessArgs == null) {
 			this.useProcessArgs = true;
 		}
 		return useProcessArgs;
@@ -245,7 +245,7 @@ public class StartProjectParameterDTO implements Serializable {
 	public Boolean getInitializeMaterial() {
 		// The field starts as true, but a null set later reads back as false. Callers that clear
 		// the value get false, not the initial default.
-		if((this.initializeMaterial == null)) {
+		if(this.initializeMaterial == null) {
 			this.initializeMaterial = false;
 		}
 		return initializeMaterial;
@@ -256,7 +256,7 @@ public class StartProjectParameterDTO implements Serializable {
 	public Boolean getInitializeReport() {
 		// The field starts as true, but a null set later reads back as false, as with
 		// initializeMaterial.
-		if((this.initializeReport == null)) {
+		if(this.initializeReport == null) {
 			this.initializeReport = false;
 		}
 		return initializeReport;

@@ -215,7 +215,7 @@ public class ProjectTreeConfig {
 		// A missing show or loadDetail attribute counts as true; any value other than "true" (in
 		// any case) counts as false.
 		String show = ele.attribute("show") == null ? "true" : ele.attribute("show").getValue();
-		cfg.setShow(("true".equalsIgnoreCase(show)));
+		cfg.setShow("true".equalsIgnoreCase(show));
 
 		cfg.setLoadDetail("true".equalsIgnoreCase(
 				ele.attribute("loadDetail") == null ? "true" : ele.attribute("loadDetail").getValue()));
