@@ -191,11 +191,8 @@ public class StartProjectParameterDTO implements Serializable {
 	public String getSubType() {
 		return subType;
 	}
-	/**
-	 * The stored field is subType. Only the parameter carries the other name.
-	 */
-	public void setSubType(String subBusiness) {
-		this.subType = subBusiness;
+	public void setSubType(String subType) {
+		this.subType = subType;
 	}
 	public Map<String, List<Map<String, Object>>> getInitData() {
 		return initData;
